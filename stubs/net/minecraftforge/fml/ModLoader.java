@@ -34,7 +34,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length())));
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -66,9 +66,11 @@ public class ModLoader {
 	}
 
 	private static ItemStack stack(String name) throws IllegalAccessException {
-		for (Field field : Items.class.getFields())
-			if (field.get(null).toString().equals(name))
-				return new ItemStack((Item) field.get(null));
+		for (Field field : Items.class.getFields()) {
+			Item item = (Item) field.get(null);
+			if (item.toString().equals(name))
+				return new ItemStack(item);
+		}
 		throw new IllegalArgumentException("no item " + name);
 	}
 }

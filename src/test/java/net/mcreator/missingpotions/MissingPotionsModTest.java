@@ -1,11 +1,9 @@
 package net.mcreator.missingpotions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,7 +14,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,19 +33,17 @@ class MissingPotionsModTest {
 
 	@Test
 	void registersAllPotionsUnderTheModId() {
-		Map<String, Potion> potions = ForgeRegistries.POTIONS.getEntries().stream()
-				.collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-		assertEquals(43, potions.size());
-		assertTrue(potions.keySet().stream().allMatch(key -> key.startsWith("missing_potions:")));
-		assertTrue(potions.containsKey("missing_potions:dolophins_grace"));
-		assertEffect(potions.get("missing_potions:heath_boost_long"), MobEffects.f_19616_, 7200, 0);
-		assertEffect(potions.get("missing_potions:levition_strong"), MobEffects.f_19620_, 1800, 6);
-		assertEffect(potions.get("missing_potions:saturation"), MobEffects.f_19618_, 3600, 255);
-		assertSame(potions.get("missing_potions:saturation"), MissingPotionsModPotions.SATURATION.get());
+		assertEquals(43, ForgeRegistries.POTIONS.getEntries().size());
+		assertTrue(ForgeRegistries.POTIONS.getEntries().stream().allMatch(entry -> entry.getKey().startsWith("missing_potions:")));
+		assertNotNull(ForgeRegistries.POTIONS.getValue("missing_potions:dolophins_grace"));
+		assertEffect("heath_boost_long", MobEffects.f_19616_, 7200, 0);
+		assertEffect("levition_strong", MobEffects.f_19620_, 1800, 6);
+		assertEffect("saturation", MobEffects.f_19618_, 3600, 255);
+		assertSame(ForgeRegistries.POTIONS.getValue("missing_potions:saturation"), MissingPotionsModPotions.SATURATION.get());
 	}
 
-	private static void assertEffect(Potion potion, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = potion.getEffects().get(0);
+	private static void assertEffect(String name, MobEffect effect, int duration, int amplifier) {
+		MobEffectInstance instance = ForgeRegistries.POTIONS.getValue("missing_potions:" + name).getEffects().get(0);
 		assertSame(effect, instance.getEffect());
 		assertEquals(duration, instance.getDuration());
 		assertEquals(amplifier, instance.getAmplifier());
